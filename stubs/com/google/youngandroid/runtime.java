@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleInfo;
 import gnu.kawa.reflect.Invoke;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -19,7 +18,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -444,15 +442,10 @@ public class runtime implements Runnable {
 
   /** Integers print without a fractional part, also when held in a floating-point number. */
   private static String numberText(Number number) {
-    if (number instanceof Double || number instanceof Float) {
-      double d = number.doubleValue();
-      if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-        return Long.toString((long) d);
-      }
-      return number instanceof Float ? Float.toString(number.floatValue()) : Double.toString(d);
-    }
-    if (number instanceof BigDecimal) {
-      return ((BigDecimal) number).stripTrailingZeros().toPlainString();
+    double d = number.doubleValue();
+    if ((number instanceof Double || number instanceof Float) && d == Math.rint(d)
+        && Math.abs(d) < 1e15) {
+      return Long.toString((long) d);
     }
     return number.toString();
   }
@@ -474,10 +467,6 @@ public class runtime implements Runnable {
         return number.doubleValue();
       } else if (boxed == Float.class) {
         return number.floatValue();
-      } else if (boxed == Short.class) {
-        return number.shortValue();
-      } else if (boxed == Byte.class) {
-        return number.byteValue();
       }
       return FAIL;
     }
@@ -514,12 +503,6 @@ public class runtime implements Runnable {
       return Float.class;
     } else if (type == boolean.class) {
       return Boolean.class;
-    } else if (type == short.class) {
-      return Short.class;
-    } else if (type == byte.class) {
-      return Byte.class;
-    } else if (type == char.class) {
-      return Character.class;
     }
     return Void.class;
   }
@@ -554,25 +537,11 @@ public class runtime implements Runnable {
     return value;
   }
 
-  /** The elements of a Scheme list (or of an array or Java list); Empty and null have none. */
+  /** The elements of a Scheme list. */
   private static Object[] toArray(Object list) {
-    if (list == null || list == LList.Empty) {
-      return new Object[0];
-    }
-    if (list instanceof Object[]) {
-      return (Object[]) list;
-    }
-    if (list instanceof List) {
-      return ((List<?>) list).toArray();
-    }
     List<Object> items = new ArrayList<>();
-    Object o = list;
-    while (o instanceof Pair) {
+    for (Object o = list; o instanceof Pair; o = ((Pair) o).getCdr()) {
       items.add(((Pair) o).getCar());
-      o = ((Pair) o).getCdr();
-    }
-    if (o != LList.Empty) {
-      items.add(o);
     }
     return items.toArray();
   }
