@@ -21,14 +21,6 @@ public class AdmobBannerAd extends AndroidViewComponent {
     return view;
   }
 
-  public void HeihMargin(String ltrb) {
-    setMargins(ltrb);
-  }
-
-  public void HeihPadding(String ltrb) {
-    setPadding(ltrb);
-  }
-
   /** Keeps the ad unit and size; no ad is fetched. */
   public void LoadBannerAd(String adUnitId, AdmobAdSize size) {
     this.adUnitId = adUnitId;

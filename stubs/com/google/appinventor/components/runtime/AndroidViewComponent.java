@@ -50,30 +50,30 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** Sets the width: -1 automatic, -2 fill parent, n >= 0 n dp. */
-  protected void setWidth(int width) {
+  public void Width(int width) {
     this.width = width;
     updateLayout();
   }
 
   /** Sets the height: -1 automatic, -2 fill parent, n >= 0 n dp. */
-  protected void setHeight(int height) {
+  public void Height(int height) {
     this.height = height;
     updateLayout();
   }
 
   /** Sets the margins from "l,t,r,b" in dp. */
-  protected void setMargins(String ltrb) {
+  public void HeihMargin(String ltrb) {
     margins = parseLtrb(ltrb);
     updateLayout();
   }
 
   /** Sets the view's padding from "l,t,r,b" in dp. */
-  protected void setPadding(String ltrb) {
+  public void HeihPadding(String ltrb) {
     int[] padding = parseLtrb(ltrb);
     getView().setPadding(dp(padding[0]), dp(padding[1]), dp(padding[2]), dp(padding[3]));
   }
 
-  protected void setVisible(boolean visible) {
+  public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 

@@ -1,50 +1,10 @@
 // Replaces the app builder's component runtime class of the same name (not served by any reachable registry): a box that lays out its components horizontally.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView());
-    component.updateLayout();
-  }
-
-  public void HeihMargin(String ltrb) {
-    setMargins(ltrb);
-  }
-
-  public void HeihPadding(String ltrb) {
-    setPadding(ltrb);
-  }
-
-  public void Width(int width) {
-    setWidth(width);
+    super(container, LinearLayout.HORIZONTAL);
   }
 }

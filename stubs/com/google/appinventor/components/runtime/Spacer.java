@@ -16,16 +16,4 @@ public class Spacer extends AndroidViewComponent {
   public View getView() {
     return view;
   }
-
-  public void Height(int height) {
-    setHeight(height);
-  }
-
-  public void HeihMargin(String ltrb) {
-    setMargins(ltrb);
-  }
-
-  public void HeihPadding(String ltrb) {
-    setPadding(ltrb);
-  }
 }
