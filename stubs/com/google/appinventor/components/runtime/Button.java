@@ -15,6 +15,8 @@ public class Button extends TextViewComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
+    // The text shows as it was set, not in the platform's capitals.
+    view.setAllCaps(false);
     view.setOnClickListener(v -> Click());
   }
 
