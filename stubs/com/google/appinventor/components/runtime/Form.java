@@ -25,14 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
   private static volatile Form activeForm;
 
   private LinearLayout root;
-  private String appName;
-  private String icon;
-  private String packageName;
-  private boolean showListsAsJson;
-  private boolean showOptionsMenu;
-  private String sizing;
-  private int versionCode;
-  private String versionName;
 
   /**
    * Makes the screen's root view, then runs the screen's body ($define), which creates the
@@ -121,7 +113,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  // Screen properties
+  // Screen properties. AppName, Icon, PackageName, VersionCode and VersionName describe the built
+  // app (its manifest and launcher entry), and ShowListsAsJson, ShowOptionsMenu and Sizing change
+  // nothing these screens show (no lists, no menu items); their setters keep no value.
 
   public void ActionBar(boolean enabled) {
     showActionBar(enabled);
@@ -144,7 +138,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void BackgroundColor(int argb) {
@@ -152,11 +145,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void Icon(String icon) {
-    this.icon = icon;
   }
 
   public void PackageName(String packageName) {
-    this.packageName = packageName;
   }
 
   /** "portrait", "landscape" or "unspecified"; any other value leaves the orientation as is. */
@@ -177,15 +168,12 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
@@ -193,11 +181,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(String versionName) {
-    this.versionName = versionName;
   }
 
   // Permissions
