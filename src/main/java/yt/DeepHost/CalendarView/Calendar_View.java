@@ -514,8 +514,9 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
   @SimpleFunction
   public List<Integer> getMarkedDates(String split) {
     // The three lists are filled in the same loop, so index i in each describes the same marked
-    // date. Two marked dates give three lists of length two.
-    List<DateData> markedDates = calendarView.getMarkedDates().getAll();
+    // date. Two marked dates give three lists of length two. Before Create there are none.
+    List<DateData> markedDates =
+        calendarView != null ? calendarView.getMarkedDates().getAll() : new ArrayList<DateData>();
     List<Integer> result = new ArrayList<>();
     List<Integer> month_result = new ArrayList<>();
     List<Integer> date_result = new ArrayList<>();

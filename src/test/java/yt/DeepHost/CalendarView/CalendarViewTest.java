@@ -222,6 +222,7 @@ public class CalendarViewTest {
     assertEquals(Arrays.asList(3, 4), c.getMarkedDates(c.Month()));
     assertEquals(Arrays.asList(5, 20), c.getMarkedDates(c.Date()));
     assertNull(c.getMarkedDates("day"));
+    assertTrue(new Calendar_View(s.Vertical_Arrangement1).getMarkedDates("year").isEmpty());
   }
 
   @Test
