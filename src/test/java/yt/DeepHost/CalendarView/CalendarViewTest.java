@@ -43,7 +43,7 @@ import yt.DeepHost.CalendarView.libary.mcalendarview.views.ExpCalendarView;
 import yt.DeepHost.CalendarView.libary.mcalendarview.views.MonthView;
 import yt.DeepHost.CalendarView.libary.mcalendarview.vo.DateData;
 
-/** The calendar's jobs (issue 5), each through Calendar_View1 as the screens create it. */
+/** The calendar's jobs, each through Calendar_View1 as the screens create it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarViewTest {
 
@@ -92,7 +92,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void s6_tappingADateTogglesItsMarkOnBothScreens() {
+  public void tappingADateTogglesItsMarkOnBothScreens() {
     for (Calendar_View c : new Calendar_View[] {
         start(Screen1.class).Calendar_View1, start(Twentyfour.class).Calendar_View1}) {
       TextView day = cell(c, 12);
@@ -107,7 +107,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void t2_yearButtonsBringTheCalendarToJanuary() {
+  public void yearButtonsBringTheCalendarToJanuary() {
     Twentyfour s = start(Twentyfour.class);
     com.google.appinventor.components.runtime.Button[] buttons = {
         s.Button1, s.Button2, s.Button3, s.Button4};
@@ -122,7 +122,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void c1_appearancePropertiesShowBeforeAndAfterCreate() {
+  public void appearancePropertiesShowBeforeAndAfterCreate() {
     Screen1 s = start(Screen1.class);
     Calendar_View c = s.Calendar_View1;
     c.Time_Travel(1, 3, 2021);
@@ -162,7 +162,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void c2_swipeEffectSetsTheNamedTransformer() throws Exception {
+  public void swipeEffectSetsTheNamedTransformer() throws Exception {
     Screen1 s = start(Screen1.class);
     Calendar_View c = s.Calendar_View1;
     Field f = ViewPager.class.getDeclaredField("mPageTransformer");
@@ -182,7 +182,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void c3_swipesAndArrowsPageAndFireOnMonthChange() {
+  public void swipesAndArrowsPageAndFireOnMonthChange() {
     Screen1 s = start(Screen1.class);
     Calendar_View c = s.Calendar_View1;
     c.Time_Travel(1, 6, 2025);
@@ -205,7 +205,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void c4_markedDatesAreReported() {
+  public void markedDatesAreReported() {
     Screen1 s = start(Screen1.class);
     Calendar_View c = s.Calendar_View1;
     c.Time_Travel(1, 3, 2025);
@@ -226,7 +226,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void c5_longPressFiresOnDateLongClick() {
+  public void longPressFiresOnDateLongClick() {
     Screen1 s = start(Screen1.class);
     Calendar_View c = s.Calendar_View1;
     c.Time_Travel(1, 3, 2025);
@@ -237,7 +237,7 @@ public class CalendarViewTest {
   }
 
   @Test
-  public void c6_customMonthNamesGoInTheTitle() {
+  public void customMonthNamesGoInTheTitle() {
     Screen1 s = start(Screen1.class);
     Calendar_View c = s.Calendar_View1;
     c.Time_Travel(1, 3, 2025);

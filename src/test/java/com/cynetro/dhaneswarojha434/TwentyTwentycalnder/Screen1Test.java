@@ -62,7 +62,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s1_screen1OpensWithItsComponentsAndLayout() {
+  public void screen1OpensWithItsComponentsAndLayout() {
     Screen1 s = start(Screen1.class, null);
     assertEquals("CALENDAR", text(s.Label1));
     assertEquals("Today - ", text(s.Label7));
@@ -109,7 +109,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s2_initializeShowsDateTimeAsksPermissionAndLoadsBanner() {
+  public void initializeShowsDateTimeAsksPermissionAndLoadsBanner() {
     SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
     String before = day.format(new Date());
     Screen1 s = start(Screen1.class, null);
@@ -125,7 +125,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s3_refusedPermissionRenamesTitle() {
+  public void refusedPermissionRenamesTitle() {
     Screen1 s = start(Screen1.class, null);
     PermissionsRequest request = shadowOf(s).getLastRequestedPermission();
     s.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
@@ -134,7 +134,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s4_eachYearButtonStartsTwentyfour() {
+  public void eachYearButtonStartsTwentyfour() {
     Screen1 s = open(Screen1.class, null);
     for (Button button : new Button[] {s.Button1, s.Button2, s.Button3, s.Button4}) {
       button.getView().performClick();
@@ -145,7 +145,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s5_backOnScreen1ClosesTheApp() {
+  public void backOnScreen1ClosesTheApp() {
     // Screen1 -> 2023 -> Twentyfour -> Go Today -> Screen1, then back closes every screen.
     Screen1 first = open(Screen1.class, null);
     first.Button1.getView().performClick();
@@ -160,7 +160,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void e1_handlerErrorShowsRuntimeErrorDialog() {
+  public void handlerErrorShowsRuntimeErrorDialog() {
     Screen1 s = start(Screen1.class, null);
     EventDispatcher.dispatchEvent(s.Calendar_View1, "onDateClick", "x", 1, 2024);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

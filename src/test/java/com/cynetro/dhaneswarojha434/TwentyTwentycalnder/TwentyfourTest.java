@@ -28,7 +28,7 @@ public class TwentyfourTest {
   }
 
   @Test
-  public void t1_twentyfourOpensWithButtonsCalendarAndBanner() {
+  public void twentyfourOpensWithButtonsCalendarAndBanner() {
     Twentyfour t = open();
     Button[] shown = {t.Button1, t.Button2, t.Button3, t.Button4, t.Button5, t.Button6, t.Button7};
     String[] texts = {"2023", "2024", "2025", "2026", "Go Today", "Share", "Rating"};
@@ -45,7 +45,7 @@ public class TwentyfourTest {
   }
 
   @Test
-  public void t3_goTodayStartsScreen1() {
+  public void goTodayStartsScreen1() {
     Twentyfour t = open();
     t.Button5.getView().performClick();
     assertEquals(Screen1.class.getName(),
@@ -53,7 +53,7 @@ public class TwentyfourTest {
   }
 
   @Test
-  public void t4_shareSendsTheStoreLink() {
+  public void shareSendsTheStoreLink() {
     Twentyfour t = open();
     assertEquals("io.kodular.exampleuser.TwentyTwentycalnder", t.getPackageName());
     t.Button6.getView().performClick();
@@ -66,7 +66,7 @@ public class TwentyfourTest {
   }
 
   @Test
-  public void t5_ratingOpensTheStorePage() {
+  public void ratingOpensTheStorePage() {
     Twentyfour t = open();
     t.Button7.getView().performClick();
     Intent view = shadowOf(t).getNextStartedActivity();
