@@ -86,7 +86,7 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
 
   public Typeface title_text_font, date_font;
   public ViewPager.PageTransformer transformer;
-  public boolean isReple;
+  public boolean isRepl;
   LiveTest liveTest;
 
   /**
@@ -99,7 +99,7 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
     // property block runs. For example, LTGRAY is &HFFCCCCCC and GRAY is &HFF888888.
     super(container.$form());
     transformer = new DefaultTransformer();
-    isReple = false;
+    isRepl = false;
     title_background = Color.BLUE;
     title_text_color = Color.WHITE;
     title_text_size = 20;
@@ -120,12 +120,12 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
     this.context = container.$context();
     activity = container.$context();
     config = new Config(this.context);
-    // isReple is true only when the form is a ReplForm. LiveTest and config both receive this
+    // isRepl is true only when the form is a ReplForm. LiveTest and config both receive this
     // state.
     if (container.$form() instanceof ReplForm) {
-      isReple = true;
+      isRepl = true;
     }
-    liveTest = new LiveTest(container, this, isReple);
+    liveTest = new LiveTest(container, this, isRepl);
     config.setLiveTest(liveTest);
   }
 
@@ -380,10 +380,10 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
     // view.
     calendarView = new ExpCalendarView(config);
 
-    // -1 is MATCH_PARENT for both width and height, so the calendar fills the container it is
-    // added to.
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-    calendarView.setLayoutParams(params);
+    // The calendar fills the container it is added to.
+    calendarView.setLayoutParams(
+        new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     calendarView.setOnDateClickListener(
         new OnDateClickListener() {
           @Override
@@ -517,18 +517,18 @@ public final class Calendar_View extends AndroidNonvisibleComponent implements C
     // date. Two marked dates give three lists of length two. Before Create there are none.
     List<DateData> markedDates =
         calendarView != null ? calendarView.getMarkedDates().getAll() : new ArrayList<DateData>();
-    List<Integer> result = new ArrayList<>();
+    List<Integer> year_result = new ArrayList<>();
     List<Integer> month_result = new ArrayList<>();
     List<Integer> date_result = new ArrayList<>();
     for (int i = 0; i < markedDates.size(); i++) {
-      result.add(markedDates.get(i).getYear());
+      year_result.add(markedDates.get(i).getYear());
       month_result.add(markedDates.get(i).getMonth());
       date_result.add(markedDates.get(i).getDay());
     }
     // split must equal one of the keys from the Year, Month or Date properties. Any other text
     // returns null.
     if (split.equals(Year())) {
-      return result;
+      return year_result;
     } else if (split.equals(Month())) {
       return month_result;
     } else if (split.equals(Date())) {
