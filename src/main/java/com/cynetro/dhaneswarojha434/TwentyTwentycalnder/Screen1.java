@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -134,9 +133,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symOnDateClick;
     static final SimpleSymbol symCalendarView1OnDateClick;
     static final SimpleSymbol symNumber;
-    static final PairWithPosition positionMarkDate;
+    static final PairWithPosition argTypesMarkDate;
     static final SimpleSymbol symMarkDate;
-    static final PairWithPosition positionUnMarkDate;
+    static final PairWithPosition argTypesUnMarkDate;
     static final SimpleSymbol symYear;
     static final SimpleSymbol symMonth;
     static final SimpleSymbol symDay;
@@ -167,13 +166,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString typeAdmobBannerAd;
     static final SimpleSymbol symButton4Click;
     static final SimpleSymbol symText;
-    static final PairWithPosition positionOpenScreenButton4;
+    static final PairWithPosition argTypesOpenScreenButton4;
     static final FString typeButton4Alt;
     static final SimpleSymbol symButton4;
     static final IntNum button4BackgroundColor;
     static final FString typeButton4;
     static final SimpleSymbol symButton3Click;
-    static final PairWithPosition positionOpenScreenButton3;
+    static final PairWithPosition argTypesOpenScreenButton3;
     static final FString typeButton3Alt;
     static final SimpleSymbol symButton3;
     static final IntNum button3BackgroundColor;
@@ -182,14 +181,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement5;
     static final FString typeHorizontalArrangement5;
     static final SimpleSymbol symButton2Click;
-    static final PairWithPosition positionOpenScreenButton2;
+    static final PairWithPosition argTypesOpenScreenButton2;
     static final FString typeButton2Alt;
     static final SimpleSymbol symButton2;
     static final IntNum button2BackgroundColor;
     static final FString typeButton2;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symButton1Click;
-    static final PairWithPosition positionOpenScreenButton1;
+    static final PairWithPosition argTypesOpenScreenButton1;
     static final FString typeButton1Alt;
     static final SimpleSymbol symShape;
     static final IntNum buttonFontSize;
@@ -240,19 +239,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symScreen1BackPressed;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symScreen1Initialize;
-    static final PairWithPosition positionTextAny;
+    static final PairWithPosition argTypesTextAny;
     static final SimpleSymbol symLoadBannerAd;
     static final SimpleSymbol symAdmobBanner1;
-    static final PairWithPosition positionFormatLabel5;
+    static final PairWithPosition argTypesFormatLabel5;
     static final SimpleSymbol symLabel5;
-    static final PairWithPosition positionFormatLabel6;
+    static final PairWithPosition argTypesFormatLabel6;
     static final SimpleSymbol symNow;
     static final SimpleSymbol symFormatDateTime;
     static final SimpleSymbol symClock1;
     static final SimpleSymbol symLabel6;
-    static final PairWithPosition positionAskForPermission;
+    static final PairWithPosition argTypesAskForPermission;
     static final SimpleSymbol symAskForPermission;
-    static final PairWithPosition positionCreate;
+    static final PairWithPosition argTypesCreate;
     static final SimpleSymbol symVerticalArrangement1;
     static final SimpleSymbol symCreate;
     static final SimpleSymbol symCalendarView1;
@@ -649,15 +648,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Create receives Vertical_Arrangement1 as looked up in the form environment, so that
         // component must already be bound.
-        runtime.callComponentMethod(symCalendarView1, symCreate, LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement1)), positionCreate);
-        runtime.callComponentMethod(symScreen1, symAskForPermission, LList.list1(Permission.WriteExternalStorage), positionAskForPermission);
+        runtime.callComponentMethod(symCalendarView1, symCreate, LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement1)), argTypesCreate);
+        runtime.callComponentMethod(symScreen1, symAskForPermission, LList.list1(Permission.WriteExternalStorage), argTypesAskForPermission);
         // Label6 gets today's date with a two-digit day and month, e.g. 05/09/2024 for 5 September
         // 2024.
-        runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, runtime.callComponentMethod(symClock1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty), "dd/MM/yyyy"), positionFormatLabel6), symText);
+        runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, runtime.callComponentMethod(symClock1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty), "dd/MM/yyyy"), argTypesFormatLabel6), symText);
         // Label5 gets the 12-hour time with the literal colon and space kept, e.g. 09:05: PM at
         // 21:05. Nothing in this class updates either label afterwards.
-        runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, runtime.callComponentMethod(symClock1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty), "hh:mm: a"), positionFormatLabel5), symText);
-        return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), positionTextAny);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, runtime.callComponentMethod(symClock1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty), "hh:mm: a"), argTypesFormatLabel5), symText);
+        return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), argTypesTextAny);
     }
 
     /**
@@ -842,7 +841,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), positionOpenScreenButton1, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), argTypesOpenScreenButton1, "open another screen");
     }
 
     static Object button2Properties() throws Throwable {
@@ -867,7 +866,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), positionOpenScreenButton2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), argTypesOpenScreenButton2, "open another screen");
     }
 
     static Object horizontalArrangement5Properties() throws Throwable {
@@ -904,7 +903,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), positionOpenScreenButton3, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), argTypesOpenScreenButton3, "open another screen");
     }
 
     static Object button4Properties() throws Throwable {
@@ -929,7 +928,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), positionOpenScreenButton4, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twentyfour"), argTypesOpenScreenButton4, "open another screen");
     }
 
     static Object admobBannerAdProperties() throws Throwable {
@@ -979,25 +978,25 @@ public class Screen1 extends Form implements Runnable {
         Month = runtime.sanitizeComponentData(Month);
         Year = runtime.sanitizeComponentData(Year);
         runtime.setThisForm();
-        // method and position are chosen together, so the call below always pairs a method name
+        // method and argTypes are chosen together, so the call below always pairs a method name
         // with its own type list, and both lists are (number number number). Already_Mark is
         // called with no arguments, and any result other than Boolean.FALSE selects unMarkDate.
         SimpleSymbol method;
-        PairWithPosition position;
+        PairWithPosition argTypes;
         // Toggles the mark on the clicked date
         if (runtime.callComponentMethod(symCalendarView1, symAlreadyMark, LList.Empty, LList.Empty) != Boolean.FALSE) {
             method = symUnMarkDate;
-            position = positionUnMarkDate;
+            argTypes = argTypesUnMarkDate;
         } else {
             method = symMarkDate;
-            position = positionMarkDate;
+            argTypes = argTypesMarkDate;
         }
         // An argument that is a Package instance is treated as unbound. signalRuntimeError is then
         // raised with a message naming $Day, $Month or $Year instead of the call being made.
         Pair args = LList.list3(Day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDay), " is not bound in the current context"), "Unbound Variable") : Day,
                 Month instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symMonth), " is not bound in the current context"), "Unbound Variable") : Month,
                 Year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYear), " is not bound in the current context"), "Unbound Variable") : Year);
-        return runtime.callComponentMethod(symCalendarView1, method, args, position);
+        return runtime.callComponentMethod(symCalendarView1, method, args, argTypes);
     }
 
     /**
@@ -1024,10 +1023,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default when the environment is null or the name is unbound. A caller
         // relying on the default therefore cannot tell a stored Boolean.FALSE from a missing name.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1089,10 +1087,10 @@ public class Screen1 extends Form implements Runnable {
         // componentName is turned into a symbol to find the component bound under that name.
         final SimpleSymbol sym = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(sym)) {
-            final Object component2 = lookupInFormEnvironment(sym);
+            final Object boundComponent = lookupInFormEnvironment(sym);
             // The object bound under the name must be the very instance that fired. A different or
             // stale object gets false without its handler running.
-            if (component2 == component) {
+            if (boundComponent == component) {
                 final Object proc = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a list, so a handler's arity must match the
@@ -1106,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
                     // This condition holds only when the form itself raised the exception during
                     // its own PermissionNeeded event, and then the error is shown. In every other
                     // case PermissionDenied fires with the permission that was needed.
-                    if ((this == component ? (byte) 1 : (byte) 0) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         result = false;
                     } else {
@@ -1145,7 +1143,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if ((this == component ? (byte) 1 : (byte) 0) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1192,15 +1190,15 @@ public class Screen1 extends Form implements Runnable {
             // Events were queued with cons, so this walks them in the reverse order of the
             // addToEvents calls. Each entry pairs a component symbol with an event symbol, and
             // both are passed on as strings.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; ) {
-                Pair pair = (Pair) arg0;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+                Pair pair = (Pair) rest;
                 Object event = pair.getCar();
                 Object clientComponent = lists.car.apply1(event);
                 String componentName = clientComponent == null ? null : clientComponent.toString();
                 Object eventNameObject = lists.cdr.apply1(event);
                 String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-                arg0 = pair.getCdr();
+                rest = pair.getCdr();
             }
             try {
                 // components$Mnto$Mncreate was built by consing, newest first. Reversing it
@@ -1212,18 +1210,17 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(symNullValue, nullValueProc);
                 // Queued screen property thunks, such as the Promise around screenPropertiesProc,
                 // are forced here, before any component has been created.
-                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; ) {
-                    Pair pair = (Pair) arg0;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     misc.force(pair.getCar());
-                    arg0 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Each entry is (container type name init-thunk): car is the container, cadr the
                 // class name string and caddr the component symbol.
-                for (Object arg0 = components; arg0 != LList.Empty; ) {
-                    Pair pair = (Pair) arg0;
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object clientComponent = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(clientComponent);
-                    lists.cadddr.apply1(clientComponent);
                     Object component$Mntype = lists.cadr.apply1(clientComponent);
                     Object container$Mnname = lists.car.apply1(clientComponent);
                     // The container must already be bound in the form environment, which holds
@@ -1238,40 +1235,38 @@ public class Screen1 extends Form implements Runnable {
                     // symbol for later lookups.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
                     addToFormEnvironment((Symbol) component$Mnname, component);
-                    arg0 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Global variables are bound only after all components exist, so a value thunk may
                 // refer to components. Reversing the list keeps declaration order.
-                for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; ) {
-                    Pair pair = (Pair) arg0;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object globalVar = pair.getCar();
                     Object var = lists.car.apply1(globalVar);
                     Object val$Mnthunk = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg0 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Property thunks run in a second pass, so every component already exists,
                 // including ones declared later. An entry whose thunk is Boolean.FALSE, such as
                 // Notifier1, Clock1, Mobile_Ads1 or Battery_Tools1, is skipped.
-                for (Object arg0 = components; arg0 != LList.Empty; ) {
-                    Pair pair = (Pair) arg0;
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object clientComponent = pair.getCar();
-                    lists.caddr.apply1(clientComponent);
                     Object component$Mninit$Mnthunk = lists.cadddr.apply1(clientComponent);
                     if (component$Mninit$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(component$Mninit$Mnthunk);
                     }
-                    arg0 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Initialize is called last, after every property is set. The component is read
                 // back from its public field, not from the environment.
-                for (Object arg0 = components; arg0 != LList.Empty; ) {
-                    Pair pair = (Pair) arg0;
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
                     Object clientComponent = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(clientComponent);
-                    lists.cadddr.apply1(clientComponent);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    arg0 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
             } catch (YailRuntimeError $ex) {
                 processException($ex);
@@ -1314,9 +1309,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Selector 18 backs nullValueProc, which $define queues as the thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5676084046964038084.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime5676084046964038084.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The static property procedures are assigned anew by every constructor call, so they
         // refer to the frame of the most recently built instance.
@@ -1412,9 +1406,9 @@ public class Screen1 extends Form implements Runnable {
             // A type list (number number number), giving one coercion type for each MarkDate
             // argument. The path and number attached to each pair are positions, not values the
             // call uses.
-            positionMarkDate = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216938), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216931), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216923);
+            argTypesMarkDate = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216938), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216931), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216923);
             symMarkDate = (SimpleSymbol) new SimpleSymbol("MarkDate").readResolve();
-            positionUnMarkDate = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216765), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216758), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216750);
+            argTypesUnMarkDate = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216765), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216758), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1216750);
             symYear = (SimpleSymbol) new SimpleSymbol("$Year").readResolve();
             symMonth = (SimpleSymbol) new SimpleSymbol("$Month").readResolve();
             symDay = (SimpleSymbol) new SimpleSymbol("$Day").readResolve();
@@ -1455,7 +1449,7 @@ public class Screen1 extends Form implements Runnable {
             typeAdmobBannerAd = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            positionOpenScreenButton4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1040465);
+            argTypesOpenScreenButton4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1040465);
             typeButton4Alt = new FString("com.google.appinventor.components.runtime.Button");
             iArr = new int[2];
             iArr[0] = -16121;
@@ -1463,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
             symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
             symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            positionOpenScreenButton3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 954449);
+            argTypesOpenScreenButton3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 954449);
             typeButton3Alt = new FString("com.google.appinventor.components.runtime.Button");
             iArr = new int[2];
             iArr[0] = -7683254;
@@ -1474,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            positionOpenScreenButton2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 823377);
+            argTypesOpenScreenButton2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 823377);
             typeButton2Alt = new FString("com.google.appinventor.components.runtime.Button");
             iArr = new int[2];
             iArr[0] = -3417032;
@@ -1483,7 +1477,7 @@ public class Screen1 extends Form implements Runnable {
             typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            positionOpenScreenButton1 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 737361);
+            argTypesOpenScreenButton1 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 737361);
             typeButton1Alt = new FString("com.google.appinventor.components.runtime.Button");
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonFontSize = IntNum.make(19);
@@ -1547,22 +1541,22 @@ public class Screen1 extends Form implements Runnable {
             symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             // The type list (text any) coerces the ad unit string to text and leaves the size as
             // given.
-            positionTextAny = PairWithPosition.make(symText, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115604), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115598);
+            argTypesTextAny = PairWithPosition.make(symText, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115604), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115598);
             symLoadBannerAd = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             symAdmobBanner1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             // The type list (InstantInTime text) for FormatDateTime covers the Clock instant, then
             // the pattern.
-            positionFormatLabel5 = PairWithPosition.make(symInstantInTime, PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115392), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115377);
+            argTypesFormatLabel5 = PairWithPosition.make(symInstantInTime, PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115392), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115377);
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            positionFormatLabel6 = PairWithPosition.make(symInstantInTime, PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115181), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115166);
+            argTypesFormatLabel6 = PairWithPosition.make(symInstantInTime, PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115181), "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 115166);
             symNow = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             symFormatDateTime = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
             symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            positionAskForPermission = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 114974);
+            argTypesAskForPermission = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 114974);
             symAskForPermission = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
             // The type list (component) belongs to Create's single argument, the arrangement.
-            positionCreate = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 114800);
+            argTypesCreate = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 114800);
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             symCreate = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
             symCalendarView1 = (SimpleSymbol) new SimpleSymbol("Calendar_View1").readResolve();
@@ -1601,18 +1595,16 @@ public class Screen1 extends Form implements Runnable {
      * Button1$Click. Every element must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        Object arg = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(symbols, 0);
         LList names = LList.Empty;
-        while (arg != LList.Empty) {
-            Pair pair = (Pair) arg;
-            arg = pair.getCdr();
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             // Names are collected in reverse, and reverseInPlace restores their order before
             // string-append.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
