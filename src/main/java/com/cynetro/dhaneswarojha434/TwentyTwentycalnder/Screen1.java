@@ -1417,21 +1417,15 @@ public class Screen1 extends Form implements Runnable {
             typeCalendarViewAlt = new FString("yt.DeepHost.CalendarView.Calendar_View");
             // IntNum.make(int[]) reads little-endian 32-bit words, and the zero second word keeps
             // the value positive. So -16777216 becomes 4278190080 (0xFF000000).
-            int[] iArr = new int[2];
-            iArr[0] = -16777216;
-            todayBackground = IntNum.make(iArr);
+            todayBackground = IntNum.make(new int[] {-16777216, 0});
             symTodayBackground = (SimpleSymbol) new SimpleSymbol("Today_Background").readResolve();
             titleTextSize = IntNum.make(27);
             symTitleTextSize = (SimpleSymbol) new SimpleSymbol("Title_Text_Size").readResolve();
-            iArr = new int[2];
             // Read as unsigned, -769226 gives 4294198070. The same value is used for Label6's text
             // color.
-            iArr[0] = -769226;
-            markColor = IntNum.make(iArr);
+            markColor = IntNum.make(new int[] {-769226, 0});
             symMarkColor = (SimpleSymbol) new SimpleSymbol("Mark_Color").readResolve();
-            iArr = new int[2];
-            iArr[0] = -16777216;
-            extraDateColor = IntNum.make(iArr);
+            extraDateColor = IntNum.make(new int[] {-16777216, 0});
             symExtraDateColor = (SimpleSymbol) new SimpleSymbol("Extra_Date_Color").readResolve();
             dateSize = IntNum.make(17);
             symDateSize = (SimpleSymbol) new SimpleSymbol("Date_Size").readResolve();
@@ -1451,17 +1445,13 @@ public class Screen1 extends Form implements Runnable {
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             argTypesOpenScreenButton4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 1040465);
             typeButton4Alt = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -16121;
-            button4BackgroundColor = IntNum.make(iArr);
+            button4BackgroundColor = IntNum.make(new int[] {-16121, 0});
             symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
             symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             argTypesOpenScreenButton3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 954449);
             typeButton3Alt = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -7683254;
-            button3BackgroundColor = IntNum.make(iArr);
+            button3BackgroundColor = IntNum.make(new int[] {-7683254, 0});
             symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             typeButton3 = new FString("com.google.appinventor.components.runtime.Button");
             typeHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1470,9 +1460,7 @@ public class Screen1 extends Form implements Runnable {
             symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             argTypesOpenScreenButton2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1693454041022_0.8735302638986471-0/youngandroidproject/../src/com/cynetro/exampleuser/TwentyTwentycalnder/Screen1.yail", 823377);
             typeButton2Alt = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -3417032;
-            button2BackgroundColor = IntNum.make(iArr);
+            button2BackgroundColor = IntNum.make(new int[] {-3417032, 0});
             symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1481,9 +1469,7 @@ public class Screen1 extends Form implements Runnable {
             typeButton1Alt = new FString("com.google.appinventor.components.runtime.Button");
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonFontSize = IntNum.make(19);
-            iArr = new int[2];
-            iArr[0] = -11751600;
-            button1BackgroundColor = IntNum.make(iArr);
+            button1BackgroundColor = IntNum.make(new int[] {-11751600, 0});
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             typeHorizontalArrangement4Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1500,9 +1486,7 @@ public class Screen1 extends Form implements Runnable {
             symSpacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             typeSpacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
             typeLabel6Alt = new FString("com.google.appinventor.components.runtime.Label");
-            iArr = new int[2];
-            iArr[0] = -769226;
-            label6TextColor = IntNum.make(iArr);
+            label6TextColor = IntNum.make(new int[] {-769226, 0});
             typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel7Alt = new FString("com.google.appinventor.components.runtime.Label");
             label7FontSize = IntNum.make(18);
@@ -1512,17 +1496,13 @@ public class Screen1 extends Form implements Runnable {
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel5Alt = new FString("com.google.appinventor.components.runtime.Label");
-            iArr = new int[2];
-            iArr[0] = -12627531;
-            label5TextColor = IntNum.make(iArr);
+            label5TextColor = IntNum.make(new int[] {-12627531, 0});
             label5FontSize = IntNum.make(23);
             typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // fillParent is -2. It is used for every Width here and for Spacer1's Height.
             fillParent = IntNum.make(-2);
-            iArr = new int[2];
-            iArr[0] = -16602892;
-            label1TextColor = IntNum.make(iArr);
+            label1TextColor = IntNum.make(new int[] {-16602892, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // The value 1 is shared by TextAlignment and the buttons' Shape, so changing it
             // changes both.
@@ -1575,9 +1555,7 @@ public class Screen1 extends Form implements Runnable {
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             symPackageName = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            iArr = new int[2];
-            iArr[0] = -1118482;
-            screenBackgroundColor = IntNum.make(iArr);
+            screenBackgroundColor = IntNum.make(new int[] {-1118482, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
