@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -521,8 +520,7 @@ public class Twentyfour extends Form implements Runnable {
     // The two environments are named after the screen. For this screen the names are Twentyfour
     // and Twentyfour-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The field is cleared here; $define sets it only after this method has returned or failed.
     Twentyfour = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -865,11 +863,7 @@ public class Twentyfour extends Form implements Runnable {
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object componentName = Lit13;
-    Object methodName = Lit43;
-    Object day = Lit38;
-    IntNum month = Lit38;
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(day, month, Lit44), Lit45);
+    return runtime.callComponentMethod(Lit13, Lit43, LList.list3(Lit38, Lit38, Lit44), Lit45);
   }
 
   /**
@@ -906,11 +900,7 @@ public class Twentyfour extends Form implements Runnable {
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object componentName = Lit13;
-    Object methodName = Lit43;
-    Object day = Lit38;
-    IntNum month = Lit38;
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(day, month, Lit53), Lit54);
+    return runtime.callComponentMethod(Lit13, Lit43, LList.list3(Lit38, Lit38, Lit53), Lit54);
   }
 
   static Object lambda10() throws Throwable
@@ -959,11 +949,7 @@ public class Twentyfour extends Form implements Runnable {
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object componentName = Lit13;
-    Object methodName = Lit43;
-    Object day = Lit38;
-    IntNum month = Lit38;
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(day, month, Lit63), Lit64);
+    return runtime.callComponentMethod(Lit13, Lit43, LList.list3(Lit38, Lit38, Lit63), Lit64);
   }
 
   /**
@@ -998,11 +984,7 @@ public class Twentyfour extends Form implements Runnable {
   public Object Button4$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object componentName = Lit13;
-    Object methodName = Lit43;
-    Object day = Lit38;
-    IntNum month = Lit38;
-    return runtime.callComponentMethod(componentName, methodName, LList.list3(day, month, Lit70), Lit71);
+    return runtime.callComponentMethod(Lit13, Lit43, LList.list3(Lit38, Lit38, Lit70), Lit71);
   }
 
   /**
@@ -1079,10 +1061,7 @@ public class Twentyfour extends Form implements Runnable {
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object openScreen = runtime.open$Mnanother$Mnscreen;
-    Object screenArgs = LList.list1("Screen1");
-    Object argTypes = Lit89;
-    return runtime.callYailPrimitive(openScreen, screenArgs, argTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit89, "open another screen");
   }
 
   /**
@@ -1173,12 +1152,8 @@ public class Twentyfour extends Form implements Runnable {
   public Object Button6$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object componentName = Lit107;
-    Object methodName = Lit108;
     // The package name is read from PackageUtils1 on each click, not stored.
-    Object methodArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Download calendar app", "\n\n", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit109, Lit110)), Lit111, "join"));
-    Object argTypes = Lit112;
-    return runtime.callComponentMethod(componentName, methodName, methodArgs, argTypes);
+    return runtime.callComponentMethod(Lit107, Lit108, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Download calendar app", "\n\n", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit109, Lit110)), Lit111, "join")), Lit112);
   }
 
   /**
@@ -1271,23 +1246,15 @@ public class Twentyfour extends Form implements Runnable {
     // toggle the mark on the clicked date
     if (runtime.callComponentMethod(Lit13, Lit138, LList.Empty, LList.Empty) != Boolean.FALSE)
     {
-      Object componentName = Lit13;
-      Object methodName = Lit139;
       // An argument that arrives as a java.lang.Package is treated as unbound. It raises the
       // runtime's Unbound Variable error instead of being passed on.
-      Object methodArgs = LList.list3($Day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $Day, $Month instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable") : $Month, $Year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable") : $Year);
-      // Three number types, one each for Day, Month and Year, in that order.
-      Object argTypes = Lit143;
-      return runtime.callComponentMethod(componentName, methodName, methodArgs, argTypes);
+      // Lit143 holds three number types, one each for Day, Month and Year, in that order.
+      return runtime.callComponentMethod(Lit13, Lit139, LList.list3($Day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $Day, $Month instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable") : $Month, $Year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable") : $Year), Lit143);
     }
     else
     {
-      Object componentName = Lit13;
-      Object methodName = Lit144;
-      Object methodArgs = LList.list3($Day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $Day, $Month instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable") : $Month, $Year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable") : $Year);
-      // Same type list as the unMarkDate branch; both calls take three numbers.
-      Object argTypes = Lit145;
-      return runtime.callComponentMethod(componentName, methodName, methodArgs, argTypes);
+      // Lit145 is the same type list as in the unMarkDate branch; both calls take three numbers.
+      return runtime.callComponentMethod(Lit13, Lit144, LList.list3($Day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $Day, $Month instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable") : $Month, $Year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable") : $Year), Lit145);
     }
   }
 
@@ -1296,18 +1263,12 @@ public class Twentyfour extends Form implements Runnable {
    */
   static Object lambda38() throws Throwable
   {
-    Object componentName = Lit119;
-    Object propertyName = Lit153;
-    String propertyValue = "android.intent.action.VIEW";
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit153, "android.intent.action.VIEW", Lit6);
   }
 
   static Object lambda39() throws Throwable
   {
-    Object componentName = Lit119;
-    Object propertyName = Lit153;
-    String propertyValue = "android.intent.action.VIEW";
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit153, "android.intent.action.VIEW", Lit6);
   }
 
   /**
@@ -1345,11 +1306,7 @@ public class Twentyfour extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // flag$v is 1 when the environment exists and 0 when it is null. A null environment gives (1 +
-    // 1) & 1 = 0; a live one gives (0 + 1) & 1 = 1.
-    int flag$v = ((form$Mnenvironment == null ? 1 : 0) + 1) & 1;
-    // When flag$v is 0, this yields false without touching the environment.
-    if ((flag$v != 0 ? form$Mnenvironment.isBound(name) : flag$v != 0))
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     return default$Mnvalue;
   }
@@ -1401,7 +1358,7 @@ public class Twentyfour extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    RetValManager.sendError((error == null ? null : error.toString()));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1413,13 +1370,8 @@ public class Twentyfour extends Form implements Runnable {
   {
     try
     {
-      Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, Lit1);
-      Object message = Scheme.applyToArgs.apply1(messageGetter);
-      String msg = message == null ? null : message.toString();
-      String funcName = "End Application";
-      String errorType = "Runtime Error";
-      if (ex instanceof YailRuntimeError) errorType = ((YailRuntimeError)ex).getErrorType();
-      RuntimeErrorAlert.alert(this, msg, errorType, funcName);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -1435,24 +1387,23 @@ public class Twentyfour extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol callSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean result = false;
     // A component name with no binding can never reach a handler. Delegation for that pair is
     // dropped, so later events for it are no longer routed here.
-    if (isBoundInFormEnvironment(callSymbol))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      Object eventSymbolComp = lookupInFormEnvironment(callSymbol);
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. An event from an object other than the one bound under that
       // name is ignored, and dispatchEvent returns false.
-      if (eventSymbolComp == component)
+      if (boundComponent == component)
       {
-        Object eventSymbol = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments become a Scheme list so they are applied as separate parameters, for
           // example Day, Month and Year for onDateClick.
-          Object lst = LList.makeList(args, 0);
-          Scheme.apply.apply2(eventSymbol, lst);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         }
         catch (StopBlocksExecution e)
@@ -1464,8 +1415,7 @@ public class Twentyfour extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself sends the exception to the
           // error alert. Every other source goes to PermissionDenied along with the permission
           // that was missing.
-          boolean condition = this == component;
-          if ((condition ? IsEqual.apply(eventName, "PermissionNeeded") : condition)) processException(e);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
           else PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
         catch (Throwable ex)
@@ -1493,14 +1443,12 @@ public class Twentyfour extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] scheme$Mnsymbol$Qmstring = new Object[]{"any$", getSimpleName(component), "$", eventName};
-    Object eventSymbol = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(scheme$Mnsymbol$Qmstring)));
-    if (eventSymbol != Boolean.FALSE)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+    if (handler != Boolean.FALSE)
     {
       try
       {
-        Object lst = lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0)));
-        Scheme.apply.apply2(eventSymbol, lst);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution e)
       {
@@ -1508,8 +1456,7 @@ public class Twentyfour extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean condition = this == component;
-        if ((condition ? IsEqual.apply(eventName, "PermissionNeeded") : condition)) processException(e);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
         else PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       catch (Throwable ex)
@@ -1527,7 +1474,7 @@ public class Twentyfour extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null ? null : componentName.toString())), (eventName != null ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1613,7 +1560,6 @@ public class Twentyfour extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1688,7 +1634,6 @@ public class Twentyfour extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE, here PackageUtils1 and Sharing1, have no
           // property thunk and are skipped.
@@ -1711,12 +1656,10 @@ public class Twentyfour extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so the field set in the first pass must
           // still hold it here.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError e)
       {
@@ -1736,11 +1679,9 @@ public class Twentyfour extends Form implements Runnable {
    * argument raises WrongType. Names are collected newest-first, then reversed in place before
    * joining, so argument order is kept.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1766,7 +1707,7 @@ public class Twentyfour extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
