@@ -11,8 +11,7 @@ import gnu.mapping.Symbol;
 /**
  * The frame behind Twentyfour's procedures. Each ModuleMethod the constructor makes carries a
  * selector, and applying it comes back here, where the selector picks the Twentyfour method it
- * stands for; lambda$FnN stands for lambdaN+1. Void methods give null and boolean results are
- * boxed.
+ * stands for. Void methods give null and boolean results are boxed.
  */
 class Twentyfour$frame extends ModuleBody
 {
@@ -24,100 +23,100 @@ class Twentyfour$frame extends ModuleBody
     switch (m.selector)
     {
       case 18:
-        return Twentyfour.lambda2();
+        return Twentyfour.nullValue();
       case 19:
         $main.$define();
         return null;
       case 20:
-        return Twentyfour.lambda3();
+        return Twentyfour.screenProperties();
       case 21:
         return $main.Twentyfour$Initialize();
       case 22:
-        return Twentyfour.lambda4();
+        return Twentyfour.horizontalArrangement1Properties();
       case 23:
-        return Twentyfour.lambda5();
+        return Twentyfour.horizontalArrangement1PropertiesAlt();
       case 24:
-        return Twentyfour.lambda6();
+        return Twentyfour.button1Properties();
       case 25:
-        return Twentyfour.lambda7();
+        return Twentyfour.button1PropertiesAlt();
       case 26:
         return $main.Button1$Click();
       case 27:
-        return Twentyfour.lambda8();
+        return Twentyfour.button2Properties();
       case 28:
-        return Twentyfour.lambda9();
+        return Twentyfour.button2PropertiesAlt();
       case 29:
         return $main.Button2$Click();
       case 30:
-        return Twentyfour.lambda10();
+        return Twentyfour.horizontalArrangement2Properties();
       case 31:
-        return Twentyfour.lambda11();
+        return Twentyfour.horizontalArrangement2PropertiesAlt();
       case 32:
-        return Twentyfour.lambda12();
+        return Twentyfour.button3Properties();
       case 33:
-        return Twentyfour.lambda13();
+        return Twentyfour.button3PropertiesAlt();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return Twentyfour.lambda14();
+        return Twentyfour.button4Properties();
       case 36:
-        return Twentyfour.lambda15();
+        return Twentyfour.button4PropertiesAlt();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return Twentyfour.lambda16();
+        return Twentyfour.spacer1Properties();
       case 39:
-        return Twentyfour.lambda17();
+        return Twentyfour.spacer1PropertiesAlt();
       case 40:
-        return Twentyfour.lambda18();
+        return Twentyfour.verticalArrangement1Properties();
       case 41:
-        return Twentyfour.lambda19();
+        return Twentyfour.verticalArrangement1PropertiesAlt();
       case 42:
-        return Twentyfour.lambda20();
+        return Twentyfour.spacer2Properties();
       case 43:
-        return Twentyfour.lambda21();
+        return Twentyfour.spacer2PropertiesAlt();
       case 44:
-        return Twentyfour.lambda22();
+        return Twentyfour.button5Properties();
       case 45:
-        return Twentyfour.lambda23();
+        return Twentyfour.button5PropertiesAlt();
       case 46:
         return $main.Button5$Click();
       case 47:
-        return Twentyfour.lambda24();
+        return Twentyfour.spacer3Properties();
       case 48:
-        return Twentyfour.lambda25();
+        return Twentyfour.spacer3PropertiesAlt();
       case 49:
-        return Twentyfour.lambda26();
+        return Twentyfour.button8Properties();
       case 50:
-        return Twentyfour.lambda27();
+        return Twentyfour.button8PropertiesAlt();
       case 51:
-        return Twentyfour.lambda28();
+        return Twentyfour.horizontalArrangement3Properties();
       case 52:
-        return Twentyfour.lambda29();
+        return Twentyfour.horizontalArrangement3PropertiesAlt();
       case 53:
-        return Twentyfour.lambda30();
+        return Twentyfour.button6Properties();
       case 54:
-        return Twentyfour.lambda31();
+        return Twentyfour.button6PropertiesAlt();
       case 55:
         return $main.Button6$Click();
       case 56:
-        return Twentyfour.lambda32();
+        return Twentyfour.button7Properties();
       case 57:
-        return Twentyfour.lambda33();
+        return Twentyfour.button7PropertiesAlt();
       case 58:
         return $main.Button7$Click();
       case 59:
-        return Twentyfour.lambda34();
+        return Twentyfour.admobBanner1Properties();
       case 60:
-        return Twentyfour.lambda35();
+        return Twentyfour.admobBanner1PropertiesAlt();
       case 61:
-        return Twentyfour.lambda36();
+        return Twentyfour.calendarView1Properties();
       case 62:
-        return Twentyfour.lambda37();
+        return Twentyfour.calendarView1PropertiesAlt();
       case 64:
-        return Twentyfour.lambda38();
+        return Twentyfour.activityStarter1Properties();
       case 65:
-        return Twentyfour.lambda39();
+        return Twentyfour.activityStarter1PropertiesAlt();
       default:
         return super.apply0(m);
     }

@@ -57,44 +57,44 @@ import yt.DeepHost.CalendarView.Calendar_View;
 
 public class Twentyfour extends Form implements Runnable {
   public static Twentyfour Twentyfour;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod horizontalArrangement2PropertiesAltProc = null;
+  static ModuleMethod button3PropertiesProc = null;
+  static ModuleMethod button3PropertiesAltProc = null;
+  static ModuleMethod button4PropertiesProc = null;
+  static ModuleMethod button4PropertiesAltProc = null;
+  static ModuleMethod spacer1PropertiesProc = null;
+  static ModuleMethod spacer1PropertiesAltProc = null;
+  static ModuleMethod verticalArrangement1PropertiesProc = null;
+  static ModuleMethod verticalArrangement1PropertiesAltProc = null;
+  static ModuleMethod spacer2PropertiesProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod spacer2PropertiesAltProc = null;
+  static ModuleMethod button5PropertiesProc = null;
+  static ModuleMethod button5PropertiesAltProc = null;
+  static ModuleMethod spacer3PropertiesProc = null;
+  static ModuleMethod spacer3PropertiesAltProc = null;
+  static ModuleMethod button8PropertiesProc = null;
+  static ModuleMethod button8PropertiesAltProc = null;
+  static ModuleMethod horizontalArrangement3PropertiesProc = null;
+  static ModuleMethod horizontalArrangement3PropertiesAltProc = null;
+  static ModuleMethod button6PropertiesProc = null;
+  static ModuleMethod horizontalArrangement1PropertiesProc = null;
+  static ModuleMethod button6PropertiesAltProc = null;
+  static ModuleMethod button7PropertiesProc = null;
+  static ModuleMethod button7PropertiesAltProc = null;
+  static ModuleMethod admobBanner1PropertiesProc = null;
+  static ModuleMethod admobBanner1PropertiesAltProc = null;
+  static ModuleMethod calendarView1PropertiesProc = null;
+  static ModuleMethod calendarView1PropertiesAltProc = null;
+  static ModuleMethod activityStarter1PropertiesProc = null;
+  static ModuleMethod activityStarter1PropertiesAltProc = null;
+  static ModuleMethod horizontalArrangement1PropertiesAltProc = null;
+  static ModuleMethod button1PropertiesProc = null;
+  static ModuleMethod button1PropertiesAltProc = null;
+  static ModuleMethod button2PropertiesProc = null;
+  static ModuleMethod button2PropertiesAltProc = null;
+  static ModuleMethod horizontalArrangement2PropertiesProc = null;
   static final SimpleSymbol Lit168;
   static final SimpleSymbol Lit167;
   static final SimpleSymbol Lit166;
@@ -542,7 +542,7 @@ public class Twentyfour extends Form implements Runnable {
       Object result = runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4);
       Values.writeValues(result, $result);
     }
-    else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    else addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     // The handler must be bound under Twentyfour$Initialize before the Initialize event can reach
     // it through lookupHandler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -560,18 +560,18 @@ public class Twentyfour extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, horizontalArrangement1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit29, Lit23, lambda$Fn4);
+    else addToComponents(Lit0, Lit29, Lit23, horizontalArrangement1PropertiesAltProc);
     // Button1 is placed inside Horizontal_Arrangement1 (Lit23), not directly on the screen.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit23, Lit30, Lit31, lambda$Fn5);
+      Object result = runtime.addComponentWithinRepl(Lit23, Lit30, Lit31, button1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit23, Lit42, Lit31, lambda$Fn6);
+    else addToComponents(Lit23, Lit42, Lit31, button1PropertiesAltProc);
     // Both steps are needed. The binding lets lookupHandler find Button1$Click, and the
     // registration makes the dispatcher deliver Button1 Click events to this form at all.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -586,10 +586,10 @@ public class Twentyfour extends Form implements Runnable {
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit23, Lit48, Lit49, lambda$Fn7);
+      Object result = runtime.addComponentWithinRepl(Lit23, Lit48, Lit49, button2PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit23, Lit52, Lit49, lambda$Fn8);
+    else addToComponents(Lit23, Lit52, Lit49, button2PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit55, Button2$Click);
     else addToFormEnvironment(Lit55, Button2$Click);
@@ -602,17 +602,17 @@ public class Twentyfour extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn9);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, horizontalArrangement2PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit58, Lit57, lambda$Fn10);
+    else addToComponents(Lit0, Lit58, Lit57, horizontalArrangement2PropertiesAltProc);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, lambda$Fn11);
+      Object result = runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, button3PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit57, Lit62, Lit60, lambda$Fn12);
+    else addToComponents(Lit57, Lit62, Lit60, button3PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit65, Button3$Click);
     else addToFormEnvironment(Lit65, Button3$Click);
@@ -625,10 +625,10 @@ public class Twentyfour extends Form implements Runnable {
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit57, Lit66, Lit67, lambda$Fn13);
+      Object result = runtime.addComponentWithinRepl(Lit57, Lit66, Lit67, button4PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit57, Lit69, Lit67, lambda$Fn14);
+    else addToComponents(Lit57, Lit69, Lit67, button4PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit72, Button4$Click);
     else addToFormEnvironment(Lit72, Button4$Click);
@@ -641,31 +641,31 @@ public class Twentyfour extends Form implements Runnable {
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn15);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, spacer1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit77, Lit74, lambda$Fn16);
+    else addToComponents(Lit0, Lit77, Lit74, spacer1PropertiesAltProc);
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit78, Lit15, lambda$Fn17);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit78, Lit15, verticalArrangement1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit79, Lit15, lambda$Fn18);
+    else addToComponents(Lit0, Lit79, Lit15, verticalArrangement1PropertiesAltProc);
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn19);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, spacer2PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit82, Lit81, lambda$Fn20);
+    else addToComponents(Lit0, Lit82, Lit81, spacer2PropertiesAltProc);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn21);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, button5PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit88, Lit84, lambda$Fn22);
+    else addToComponents(Lit0, Lit88, Lit84, button5PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit90, Button5$Click);
     else addToFormEnvironment(Lit90, Button5$Click);
@@ -678,31 +678,31 @@ public class Twentyfour extends Form implements Runnable {
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn23);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, spacer3PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit93, Lit92, lambda$Fn24);
+    else addToComponents(Lit0, Lit93, Lit92, spacer3PropertiesAltProc);
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn25);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, button8PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit98, Lit95, lambda$Fn26);
+    else addToComponents(Lit0, Lit98, Lit95, button8PropertiesAltProc);
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn27);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, horizontalArrangement3PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit101, Lit100, lambda$Fn28);
+    else addToComponents(Lit0, Lit101, Lit100, horizontalArrangement3PropertiesAltProc);
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, lambda$Fn29);
+      Object result = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, button6PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit100, Lit106, Lit103, lambda$Fn30);
+    else addToComponents(Lit100, Lit106, Lit103, button6PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit113, Button6$Click);
     else addToFormEnvironment(Lit113, Button6$Click);
@@ -715,10 +715,10 @@ public class Twentyfour extends Form implements Runnable {
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit100, Lit114, Lit115, lambda$Fn31);
+      Object result = runtime.addComponentWithinRepl(Lit100, Lit114, Lit115, button7PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit100, Lit118, Lit115, lambda$Fn32);
+    else addToComponents(Lit100, Lit118, Lit115, button7PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit123, Button7$Click);
     else addToFormEnvironment(Lit123, Button7$Click);
@@ -731,17 +731,17 @@ public class Twentyfour extends Form implements Runnable {
     Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit124, Lit17, lambda$Fn33);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit124, Lit17, admobBanner1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit125, Lit17, lambda$Fn34);
+    else addToComponents(Lit0, Lit125, Lit17, admobBanner1PropertiesAltProc);
     Calendar_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit126, Lit13, lambda$Fn35);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit126, Lit13, calendarView1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit137, Lit13, lambda$Fn36);
+    else addToComponents(Lit0, Lit137, Lit13, calendarView1PropertiesAltProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     runtime.addToCurrentFormEnvironment(Lit146, Calendar_View1$onDateClick);
     else addToFormEnvironment(Lit146, Calendar_View1$onDateClick);
@@ -770,10 +770,10 @@ public class Twentyfour extends Form implements Runnable {
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(Lit0, Lit152, Lit119, lambda$Fn37);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit152, Lit119, activityStarter1PropertiesProc);
       Values.writeValues(result, $result);
     }
-    else addToComponents(Lit0, Lit154, Lit119, lambda$Fn38);
+    else addToComponents(Lit0, Lit154, Lit119, activityStarter1PropertiesAltProc);
     // initRuntime runs after everything is queued or created, in both modes.
     runtime.initRuntime();
   }
@@ -781,7 +781,7 @@ public class Twentyfour extends Form implements Runnable {
   /**
    * Sets the same screen properties as the REPL branch in run, so keep the two lists in step.
    */
-  static Object lambda3() throws Throwable
+  static Object screenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "TwentyTwentycalnder", Lit6);
@@ -809,17 +809,17 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda5, so change both together. Margin and padding each take four
-   * comma-separated values.
+   * Identical to horizontalArrangement1PropertiesAlt, so change both together. Margin and
+   * padding each take four comma-separated values.
    */
-  static Object lambda4() throws Throwable
+  static Object horizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit25, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda5() throws Throwable
+  static Object horizontalArrangement1PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit25, "0,0,0,0", Lit6);
@@ -827,11 +827,11 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button1 properties, identical to lambda7, so change both together. The label "2023" is a
-   * string, while Button1$Click passes the number 2023 separately; label and year must be kept in
-   * step.
+   * Button1 properties, identical to button1PropertiesAlt, so change both together. The label
+   * "2023" is a string, while Button1$Click passes the number 2023 separately; label and year
+   * must be kept in step.
    */
-  static Object lambda6() throws Throwable
+  static Object button1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit4);
@@ -843,7 +843,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda7() throws Throwable
+  static Object button1PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit4);
@@ -867,10 +867,10 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button2 properties, identical to lambda9. The "2024" label must match the year that
-   * Button2$Click passes.
+   * Button2 properties, identical to button2PropertiesAlt. The "2024" label must match the year
+   * that Button2$Click passes.
    */
-  static Object lambda8() throws Throwable
+  static Object button2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit50, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.TRUE, Lit4);
@@ -882,7 +882,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda9() throws Throwable
+  static Object button2PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit50, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.TRUE, Lit4);
@@ -903,14 +903,14 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.callComponentMethod(Lit13, Lit43, LList.list3(Lit38, Lit38, Lit53), Lit54);
   }
 
-  static Object lambda10() throws Throwable
+  static Object horizontalArrangement2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit25, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda11() throws Throwable
+  static Object horizontalArrangement2PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit25, "0,0,0,0", Lit6);
@@ -918,10 +918,10 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button3 properties, identical to lambda13. The "2025" label must match the year that
-   * Button3$Click passes.
+   * Button3 properties, identical to button3PropertiesAlt. The "2025" label must match the year
+   * that Button3$Click passes.
    */
-  static Object lambda12() throws Throwable
+  static Object button3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit34, Boolean.TRUE, Lit4);
@@ -932,7 +932,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda13() throws Throwable
+  static Object button3PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit34, Boolean.TRUE, Lit4);
@@ -953,10 +953,10 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button4 properties, identical to lambda15. The "2026" label must match the year that
-   * Button4$Click passes.
+   * Button4 properties, identical to button4PropertiesAlt. The "2026" label must match the year
+   * that Button4$Click passes.
    */
-  static Object lambda14() throws Throwable
+  static Object button4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Boolean.TRUE, Lit4);
@@ -967,7 +967,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda15() throws Throwable
+  static Object button4PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Boolean.TRUE, Lit4);
@@ -988,51 +988,51 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Spacer1 properties, identical to lambda17.
+   * Spacer1 properties, identical to spacer1PropertiesAlt.
    */
-  static Object lambda16() throws Throwable
+  static Object spacer1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit25, "0,0,0,0", Lit6);
   }
 
-  static Object lambda17() throws Throwable
+  static Object spacer1PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit25, "0,0,0,0", Lit6);
   }
 
-  static Object lambda18() throws Throwable
+  static Object verticalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit25, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda19() throws Throwable
+  static Object verticalArrangement1PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit25, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda20() throws Throwable
+  static Object spacer2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit75, Lit76, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit25, "0,0,0,0", Lit6);
   }
 
-  static Object lambda21() throws Throwable
+  static Object spacer2PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit75, Lit76, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit25, "0,0,0,0", Lit6);
   }
 
-  static Object lambda22() throws Throwable
+  static Object button5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit85, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Boolean.TRUE, Lit4);
@@ -1043,7 +1043,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button5PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit85, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Boolean.TRUE, Lit4);
@@ -1067,14 +1067,14 @@ public class Twentyfour extends Form implements Runnable {
   /**
    * Spacer3 takes its Height from Lit27, the same value the other components use for Width.
    */
-  static Object lambda24() throws Throwable
+  static Object spacer3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit75, Lit27, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit25, "0,0,0,0", Lit6);
   }
 
-  static Object lambda25() throws Throwable
+  static Object spacer3PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit75, Lit27, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "0,0,0,0", Lit6);
@@ -1082,9 +1082,9 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button8 is created hidden; identical to lambda27.
+   * Button8 is created hidden; identical to button8PropertiesAlt.
    */
-  static Object lambda26() throws Throwable
+  static Object button8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit96, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Boolean.TRUE, Lit4);
@@ -1093,7 +1093,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda27() throws Throwable
+  static Object button8PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit96, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Boolean.TRUE, Lit4);
@@ -1102,14 +1102,14 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda28() throws Throwable
+  static Object horizontalArrangement3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit25, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda29() throws Throwable
+  static Object horizontalArrangement3PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit24, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit25, "0,0,0,0", Lit6);
@@ -1117,9 +1117,9 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button6 properties, identical to lambda31.
+   * Button6 properties, identical to button6PropertiesAlt.
    */
-  static Object lambda30() throws Throwable
+  static Object button6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Boolean.TRUE, Lit4);
@@ -1131,7 +1131,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda31() throws Throwable
+  static Object button6PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Boolean.TRUE, Lit4);
@@ -1157,9 +1157,10 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Button7 properties, identical to lambda33. This is the only button that also sets Height.
+   * Button7 properties, identical to button7PropertiesAlt. This is the only button that also sets
+   * Height.
    */
-  static Object lambda32() throws Throwable
+  static Object button7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit116, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Boolean.TRUE, Lit4);
@@ -1172,7 +1173,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Lit27, Lit28);
   }
 
-  static Object lambda33() throws Throwable
+  static Object button7PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit116, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Boolean.TRUE, Lit4);
@@ -1198,22 +1199,23 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.callComponentMethod(Lit119, Lit122, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable
+  static Object admobBanner1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "0,0,0,0", Lit6);
   }
 
-  static Object lambda35() throws Throwable
+  static Object admobBanner1PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit24, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "0,0,0,0", Lit6);
   }
 
   /**
-   * Calendar settings, identical to lambda37. Sizes and colors are both passed with type number.
+   * Calendar settings, identical to calendarView1PropertiesAlt. Sizes and colors are both passed
+   * with type number.
    */
-  static Object lambda36() throws Throwable
+  static Object calendarView1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit127, Lit128, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit129, Lit130, Lit28);
@@ -1222,7 +1224,7 @@ public class Twentyfour extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit135, Lit136, Lit28);
   }
 
-  static Object lambda37() throws Throwable
+  static Object calendarView1PropertiesAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit127, Lit128, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit129, Lit130, Lit28);
@@ -1259,14 +1261,15 @@ public class Twentyfour extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda39. Both set the Action property that Button7$Click relies on.
+   * Identical to activityStarter1PropertiesAlt. Both set the Action property that Button7$Click
+   * relies on.
    */
-  static Object lambda38() throws Throwable
+  static Object activityStarter1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit153, "android.intent.action.VIEW", Lit6);
   }
 
-  static Object lambda39() throws Throwable
+  static Object activityStarter1PropertiesAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit153, "android.intent.action.VIEW", Lit6);
   }
@@ -1531,7 +1534,7 @@ public class Twentyfour extends Form implements Runnable {
         // The list is reversed once and reused by all three passes below. Components are therefore
         // handled in the order run queued them, with each container before its children.
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueProc);
         Pair thunkPair;
         // Deferred screen-property thunks are forced first, before any component exists.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr())
@@ -1747,62 +1750,61 @@ public class Twentyfour extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit166, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit167, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit168, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5676084046964038084.scm:627");
-    // The static lambda fields are reassigned on every construction, so they always belong to the
-    // most recently built instance.
-    lambda$Fn1 = nullValueThunk;
+    // The static procedure fields are reassigned on every construction, so they always belong to
+    // the most recently built instance.
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5676084046964038084.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 20, null, 0);
     Twentyfour$Initialize = new ModuleMethod(frame, 21, Lit20, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1PropertiesProc = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1PropertiesAltProc = new ModuleMethod(frame, 23, null, 0);
+    button1PropertiesProc = new ModuleMethod(frame, 24, null, 0);
+    button1PropertiesAltProc = new ModuleMethod(frame, 25, null, 0);
     Button1$Click = new ModuleMethod(frame, 26, Lit46, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+    button2PropertiesProc = new ModuleMethod(frame, 27, null, 0);
+    button2PropertiesAltProc = new ModuleMethod(frame, 28, null, 0);
     Button2$Click = new ModuleMethod(frame, 29, Lit55, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2PropertiesProc = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement2PropertiesAltProc = new ModuleMethod(frame, 31, null, 0);
+    button3PropertiesProc = new ModuleMethod(frame, 32, null, 0);
+    button3PropertiesAltProc = new ModuleMethod(frame, 33, null, 0);
     Button3$Click = new ModuleMethod(frame, 34, Lit65, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+    button4PropertiesProc = new ModuleMethod(frame, 35, null, 0);
+    button4PropertiesAltProc = new ModuleMethod(frame, 36, null, 0);
     Button4$Click = new ModuleMethod(frame, 37, Lit72, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+    spacer1PropertiesProc = new ModuleMethod(frame, 38, null, 0);
+    spacer1PropertiesAltProc = new ModuleMethod(frame, 39, null, 0);
+    verticalArrangement1PropertiesProc = new ModuleMethod(frame, 40, null, 0);
+    verticalArrangement1PropertiesAltProc = new ModuleMethod(frame, 41, null, 0);
+    spacer2PropertiesProc = new ModuleMethod(frame, 42, null, 0);
+    spacer2PropertiesAltProc = new ModuleMethod(frame, 43, null, 0);
+    button5PropertiesProc = new ModuleMethod(frame, 44, null, 0);
+    button5PropertiesAltProc = new ModuleMethod(frame, 45, null, 0);
     Button5$Click = new ModuleMethod(frame, 46, Lit90, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+    spacer3PropertiesProc = new ModuleMethod(frame, 47, null, 0);
+    spacer3PropertiesAltProc = new ModuleMethod(frame, 48, null, 0);
+    button8PropertiesProc = new ModuleMethod(frame, 49, null, 0);
+    button8PropertiesAltProc = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement3PropertiesProc = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement3PropertiesAltProc = new ModuleMethod(frame, 52, null, 0);
+    button6PropertiesProc = new ModuleMethod(frame, 53, null, 0);
+    button6PropertiesAltProc = new ModuleMethod(frame, 54, null, 0);
     Button6$Click = new ModuleMethod(frame, 55, Lit113, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+    button7PropertiesProc = new ModuleMethod(frame, 56, null, 0);
+    button7PropertiesAltProc = new ModuleMethod(frame, 57, null, 0);
     Button7$Click = new ModuleMethod(frame, 58, Lit123, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+    admobBanner1PropertiesProc = new ModuleMethod(frame, 59, null, 0);
+    admobBanner1PropertiesAltProc = new ModuleMethod(frame, 60, null, 0);
+    calendarView1PropertiesProc = new ModuleMethod(frame, 61, null, 0);
+    calendarView1PropertiesAltProc = new ModuleMethod(frame, 62, null, 0);
     // Three arguments, matching Day, Month and Year in the handler.
     Calendar_View1$onDateClick = new ModuleMethod(frame, 63, Lit146, 12291);
-    lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+    activityStarter1PropertiesProc = new ModuleMethod(frame, 64, null, 0);
+    activityStarter1PropertiesAltProc = new ModuleMethod(frame, 65, null, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
